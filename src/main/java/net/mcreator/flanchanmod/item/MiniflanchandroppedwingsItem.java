@@ -1,0 +1,12 @@
+package net.mcreator.flanchanmod.item;
+
+import net.mcreator.flanchanmod.init.FlanchanmodModTabs;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class MiniflanchandroppedwingsItem extends Item {
+	public MiniflanchandroppedwingsItem() {
+		// Reads TAB_ITEMS when constructed; FlanchanmodModTabs.load() must have run first.
+		super(new Item.Properties().m_41491_(FlanchanmodModTabs.TAB_ITEMS).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+	}
+}

@@ -1,0 +1,17 @@
+package net.mcreator.flanchanmod.procedures;
+
+import net.minecraft.world.entity.Entity;
+
+public class MiniFlanchanPlayReturnedAnimationProcedure {
+	public static String execute(Entity entity) {
+		// A null entity gives "", unlike the "empty" returned whenever "Stay" is false.
+		if (entity == null)
+			return "";
+		if (entity.getPersistentData().m_128471_("Stay") == true) {
+			return "mini_flan_sit";
+		} else if (entity.getPersistentData().m_128471_("Stay") == false) {
+			return "empty";
+		}
+		return "empty";
+	}
+}
