@@ -1,0 +1,60 @@
+package net.mcreator.flanchanmod.entity;
+
+import net.mcreator.flanchanmod.init.FlanchanmodModEntities;
+import net.mcreator.flanchanmod.init.FlanchanmodModItems;
+import net.mcreator.flanchanmod.procedures.BarrageFeibiDaoJugaFeindeiruJianProcedure;
+import net.mcreator.flanchanmod.procedures.BarrageFeibiDaoJugaenteiteiniDangtatutatokiProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class BarrageEntity extends AbstractArrow implements ItemSupplier {
+	public BarrageEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FlanchanmodModEntities.BARRAGE.get(), world);
+	}
+
+	public BarrageEntity(EntityType<? extends BarrageEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BarrageEntity(EntityType<? extends BarrageEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FlanchanmodModItems.BARRAGE.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		BarrageFeibiDaoJugaenteiteiniDangtatutatokiProcedure.execute(entityHitResult.m_82443_(), this);
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		BarrageFeibiDaoJugaFeindeiruJianProcedure.execute(this.f_19853_, this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shoots one from the entity's eyes in the direction it looks.
+	 */
+	public static BarrageEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		BarrageEntity entityarrow = new BarrageEntity(FlanchanmodModEntities.BARRAGE.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,31 @@
+package net.mcreator.flanchanmod.entity;
+
+import net.mcreator.flanchanmod.init.FlanchanmodModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class FlanchanBossAvatarEntity extends Monster {
+	public FlanchanBossAvatarEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(FlanchanmodModEntities.FLANCHAN_BOSS_AVATAR.get(), world);
+	}
+
+	public FlanchanBossAvatarEntity(EntityType<FlanchanBossAvatarEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Monster.m_33035_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 100);
+		builder = builder.m_22268_(Attributes.f_22284_, 5);
+		builder = builder.m_22268_(Attributes.f_22281_, 10);
+		return builder;
+	}
+}

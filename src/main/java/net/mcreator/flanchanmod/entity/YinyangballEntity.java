@@ -1,0 +1,52 @@
+package net.mcreator.flanchanmod.entity;
+
+import net.mcreator.flanchanmod.init.FlanchanmodModEntities;
+import net.mcreator.flanchanmod.init.FlanchanmodModItems;
+import net.mcreator.flanchanmod.procedures.YinyangballFeibiDaoJugaFeindeiruJianProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class YinyangballEntity extends AbstractArrow implements ItemSupplier {
+	public YinyangballEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(FlanchanmodModEntities.YINYANGBALL.get(), world);
+	}
+
+	public YinyangballEntity(EntityType<? extends YinyangballEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public YinyangballEntity(EntityType<? extends YinyangballEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(FlanchanmodModItems.YINYANGBALL.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		YinyangballFeibiDaoJugaFeindeiruJianProcedure.execute(this);
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	/**
+	 * Shoots one from the entity's eyes in the direction it looks.
+	 */
+	public static YinyangballEntity shoot(Level world, LivingEntity entity, float power, double damage) {
+		YinyangballEntity entityarrow = new YinyangballEntity(FlanchanmodModEntities.YINYANGBALL.get(), entity, world);
+		Vec3 look = entity.m_20252_(1);
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,59 @@
+package net.mcreator.flanchanmod.world.inventory;
+
+import java.util.HashMap;
+
+import net.mcreator.flanchanmod.init.FlanchanmodModMenus;
+import net.mcreator.flanchanmod.procedures.MiniFlanchanbackpackGUIgaBiziraretatokiProcedure;
+import net.mcreator.flanchanmod.procedures.MiniFlanchanbackpackGUIgaKaikaretatokiProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.ItemStackHandler;
+import net.minecraftforge.items.SlotItemHandler;
+
+public class MiniFlanchanbackpackMenu extends AbstractContainerMenu {
+	public final static HashMap<String, Object> guistate = new HashMap<>();
+	public final Level world;
+	public final Player entity;
+	public int x, y, z;
+	private IItemHandler internal = new ItemStackHandler(9);
+
+	public MiniFlanchanbackpackMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(FlanchanmodModMenus.MINI_FLANCHANBACKPACK.get(), id);
+		this.entity = inv.f_35978_;
+		this.world = inv.f_35978_.f_19853_;
+		// The buffer holds the player's position, then the id of the mini flanchan whose backpack this is.
+		if (extraData != null) {
+			BlockPos pos = extraData.m_130135_();
+			this.x = pos.m_123341_();
+			this.y = pos.m_123342_();
+			this.z = pos.m_123343_();
+			Entity bound = world.m_6815_(extraData.m_130242_());
+			if (bound != null)
+				bound.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> this.internal = capability);
+		}
+		// The backpack's nine slots, three by three beside the entity preview.
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 3; ++sj)
+				this.m_38897_(new SlotItemHandler(internal, sj + si * 3, 79 + sj * 18, 17 + si * 18));
+		for (int si = 0; si < 3; ++si)
+			for (int sj = 0; sj < 9; ++sj)
+				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
+		for (int si = 0; si < 9; ++si)
+			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+		MiniFlanchanbackpackGUIgaKaikaretatokiProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6877_(Player playerIn) {
+		super.m_6877_(playerIn);
+		MiniFlanchanbackpackGUIgaBiziraretatokiProcedure.execute(entity);
+	}
+}

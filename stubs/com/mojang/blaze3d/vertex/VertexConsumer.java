@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's VertexConsumer (the host).
+package com.mojang.blaze3d.vertex;
+
+public interface VertexConsumer {
+}

@@ -1,0 +1,33 @@
+// Stand-in for Minecraft's TreeConfiguration (the host): a tree's blocks and shape.
+package net.minecraft.world.level.levelgen.feature.configurations;
+
+import net.minecraft.world.level.levelgen.feature.featuresize.FeatureSize;
+import net.minecraft.world.level.levelgen.feature.foliageplacers.FoliagePlacer;
+import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvider;
+import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
+
+public class TreeConfiguration implements FeatureConfiguration {
+	public final BlockStateProvider f_68185_, f_161213_;
+
+	private TreeConfiguration(BlockStateProvider trunk, BlockStateProvider foliage) {
+		this.f_68185_ = trunk;
+		this.f_161213_ = foliage;
+	}
+
+	public static class TreeConfigurationBuilder {
+		private final BlockStateProvider trunk, foliage;
+
+		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
+			this.trunk = trunk;
+			this.foliage = foliage;
+		}
+
+		public TreeConfigurationBuilder m_68244_() {
+			return this;
+		}
+
+		public TreeConfiguration m_68251_() {
+			return new TreeConfiguration(trunk, foliage);
+		}
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft's BlockStateMatchTest (the host): matches one block state.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class BlockStateMatchTest extends RuleTest {
+	private final BlockState state;
+
+	public BlockStateMatchTest(BlockState state) {
+		this.state = state;
+	}
+
+	@Override
+	public boolean m_213865_(BlockState state, RandomSource random) {
+		return state == this.state;
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for Forge's IClientItemExtensions (the host): an item's client-side drawing hooks.
+package net.minecraftforge.client.extensions.common;
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+
+public interface IClientItemExtensions {
+	IClientItemExtensions DEFAULT = new IClientItemExtensions() {
+	};
+
+	static IClientItemExtensions of(ItemStack stack) {
+		IClientItemExtensions[] extensions = {DEFAULT};
+		stack.m_41720_().initializeClient(e -> extensions[0] = e);
+		return extensions[0];
+	}
+
+	default HumanoidModel<?> getHumanoidArmorModel(LivingEntity entity, ItemStack stack, EquipmentSlot slot, HumanoidModel<?> original) {
+		return original;
+	}
+}
