@@ -1,4 +1,4 @@
-// Stand-in for Forge's ForgeFlowingFluid (the host): a fluid whose type, bucket and block are given by suppliers.
+// Stand-in for Forge's ForgeFlowingFluid (the host): a fluid whose block is given by a supplier.
 package net.minecraftforge.fluids;
 
 import java.util.function.Supplier;
@@ -17,30 +17,18 @@ public abstract class ForgeFlowingFluid extends FlowingFluid {
 		this.properties = properties;
 	}
 
-	public FluidType getFluidType() {
-		return properties.fluidType.get();
-	}
-
-	public Item m_6859_() {
-		return properties.bucket.get();
-	}
-
 	@Override
 	protected BlockState m_5804_(FluidState state) {
 		return properties.block.get().m_49966_();
 	}
 
 	public static class Properties {
-		private final Supplier<? extends FluidType> fluidType;
-		private Supplier<? extends Item> bucket;
 		private Supplier<? extends LiquidBlock> block;
 
 		public Properties(Supplier<? extends FluidType> fluidType, Supplier<? extends Fluid> still, Supplier<? extends Fluid> flowing) {
-			this.fluidType = fluidType;
 		}
 
 		public Properties bucket(Supplier<? extends Item> bucket) {
-			this.bucket = bucket;
 			return this;
 		}
 

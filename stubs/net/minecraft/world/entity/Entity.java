@@ -95,10 +95,6 @@ public abstract class Entity {
 		this.motion = motion;
 	}
 
-	public void m_146922_(float yRot) {
-		this.yRot = yRot;
-	}
-
 	public void m_146926_(float xRot) {
 		this.xRot = xRot;
 	}

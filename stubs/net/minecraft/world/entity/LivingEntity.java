@@ -1,7 +1,6 @@
 // Stand-in for Minecraft's LivingEntity (the host): attributes, health, effects and equipment.
 package net.minecraft.world.entity;
 
-import java.util.Collection;
 import java.util.EnumMap;
 import java.util.HashMap;
 import java.util.List;
@@ -42,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		for (MobEffectInstance instance : List.copyOf(effects.values()))
 			if (!instance.m_19552_(this))
 				effects.remove(instance.m_19544_(), instance);
-	}
-
-	public AttributeMap m_21204_() {
-		return attributes;
 	}
 
 	public AttributeInstance m_21051_(Attribute attribute) {
@@ -101,10 +96,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance m_21124_(MobEffect effect) {
 		return effects.get(effect);
-	}
-
-	public Collection<MobEffectInstance> m_21220_() {
-		return effects.values();
 	}
 
 	public ItemStack m_6844_(EquipmentSlot slot) {

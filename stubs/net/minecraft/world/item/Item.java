@@ -40,10 +40,6 @@ public class Item implements ItemLike {
 		return maxDamage;
 	}
 
-	public FoodProperties m_41473_() {
-		return food;
-	}
-
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		return InteractionResultHolder.m_19098_(player.m_21120_(hand));
 	}

@@ -30,16 +30,6 @@ public class Inventory implements Container {
 		items[slot] = stack;
 	}
 
-	public boolean m_36054_(ItemStack stack) {
-		for (int i = 0; i < items.length; i++) {
-			if (items[i].m_41619_()) {
-				items[i] = stack;
-				return true;
-			}
-		}
-		return false;
-	}
-
 	public boolean m_36063_(ItemStack stack) {
 		return Arrays.stream(items).anyMatch(s -> !s.m_41619_() && s.m_41720_() == stack.m_41720_());
 	}

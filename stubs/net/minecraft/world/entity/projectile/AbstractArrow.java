@@ -8,7 +8,6 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
@@ -53,9 +52,5 @@ public abstract class AbstractArrow extends Projectile {
 	protected void m_5790_(EntityHitResult result) {
 		result.m_82443_().m_6469_(DamageSource.f_19318_, (float) baseDamage);
 		m_146870_();
-	}
-
-	protected ItemStack m_7941_() {
-		return ItemStack.f_41583_;
 	}
 }

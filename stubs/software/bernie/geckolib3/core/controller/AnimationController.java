@@ -8,13 +8,11 @@ import software.bernie.geckolib3.core.builder.AnimationBuilder;
 import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
 
 public class AnimationController<T extends IAnimatable> {
-	private final T animatable;
 	private final String name;
 	private final IAnimationPredicate<T> predicate;
 	private Animation currentAnimation;
 
 	public AnimationController(T animatable, String name, float transitionLengthTicks, IAnimationPredicate<T> predicate) {
-		this.animatable = animatable;
 		this.name = name;
 		this.predicate = predicate;
 	}
@@ -31,9 +29,8 @@ public class AnimationController<T extends IAnimatable> {
 		return currentAnimation;
 	}
 
-	public void process(boolean moving) {
-		AnimationEvent<T> event = new AnimationEvent<>(animatable, moving, this);
-		if (predicate.test(event) == PlayState.STOP)
+	public void process() {
+		if (predicate.test(new AnimationEvent<>(this)) == PlayState.STOP)
 			currentAnimation = null;
 	}
 

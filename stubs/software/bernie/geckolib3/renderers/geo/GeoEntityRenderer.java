@@ -39,6 +39,6 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
 		getRenderType(entity, partialTicks, poseStack, buffers, null, light, getTextureLocation(entity));
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values())
-			controller.process(entity.m_20184_().m_82553_() > 0);
+			controller.process();
 	}
 }

@@ -15,10 +15,6 @@ public class BlockState {
 		return block;
 	}
 
-	public boolean m_60713_(Block block) {
-		return this.block == block;
-	}
-
 	public FluidState m_60819_() {
 		return block.m_5888_(this);
 	}

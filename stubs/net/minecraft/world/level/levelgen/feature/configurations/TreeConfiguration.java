@@ -7,19 +7,8 @@ import net.minecraft.world.level.levelgen.feature.stateproviders.BlockStateProvi
 import net.minecraft.world.level.levelgen.feature.trunkplacers.TrunkPlacer;
 
 public class TreeConfiguration implements FeatureConfiguration {
-	public final BlockStateProvider f_68185_, f_161213_;
-
-	private TreeConfiguration(BlockStateProvider trunk, BlockStateProvider foliage) {
-		this.f_68185_ = trunk;
-		this.f_161213_ = foliage;
-	}
-
 	public static class TreeConfigurationBuilder {
-		private final BlockStateProvider trunk, foliage;
-
 		public TreeConfigurationBuilder(BlockStateProvider trunk, TrunkPlacer trunkPlacer, BlockStateProvider foliage, FoliagePlacer foliagePlacer, FeatureSize size) {
-			this.trunk = trunk;
-			this.foliage = foliage;
 		}
 
 		public TreeConfigurationBuilder m_68244_() {
@@ -27,7 +16,7 @@ public class TreeConfiguration implements FeatureConfiguration {
 		}
 
 		public TreeConfiguration m_68251_() {
-			return new TreeConfiguration(trunk, foliage);
+			return new TreeConfiguration();
 		}
 	}
 }
