@@ -1,8 +1,8 @@
 // Stand-in for Minecraft's Animal (the host).
 package net.minecraft.world.entity.animal;
 
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.AgeableMob;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Animal extends AgeableMob {

@@ -1,8 +1,8 @@
 package net.mcreator.flanchanmod.item;
 
 import net.mcreator.flanchanmod.init.FlanchanmodModTabs;
-import net.minecraft.world.item.SwordItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
 
 public class Blood_Iron_toolSwordItem extends SwordItem {
 	public Blood_Iron_toolSwordItem() {

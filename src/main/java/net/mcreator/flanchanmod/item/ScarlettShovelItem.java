@@ -1,8 +1,8 @@
 package net.mcreator.flanchanmod.item;
 
 import net.mcreator.flanchanmod.init.FlanchanmodModTabs;
-import net.minecraft.world.item.ShovelItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ShovelItem;
 
 public class ScarlettShovelItem extends ShovelItem {
 	public ScarlettShovelItem() {
