@@ -10,10 +10,7 @@ import net.minecraft.network.chat.Component;
 public abstract class Screen extends GuiComponent {
 	public Minecraft f_96541_;
 	public int f_96543_ = 427, f_96544_ = 240;
-	protected final Component f_96539_;
-
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_7856_() {
