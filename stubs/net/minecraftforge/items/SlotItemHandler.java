@@ -16,4 +16,9 @@ public class SlotItemHandler extends Slot {
 	public ItemStack m_7993_() {
 		return handler.getStackInSlot(getSlotIndex());
 	}
+
+	@Override
+	public void m_5852_(ItemStack stack) {
+		((ItemStackHandler) handler).setStackInSlot(getSlotIndex(), stack);
+	}
 }

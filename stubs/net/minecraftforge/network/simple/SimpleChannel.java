@@ -29,5 +29,7 @@ public class SimpleChannel {
 		registration.encoder().accept(message, buffer);
 		NetworkEvent.Context context = new NetworkEvent.Context();
 		registration.handler().accept(registration.decoder().apply(buffer), () -> context);
+		if (!context.getPacketHandled())
+			throw new IllegalStateException("Unhandled message " + message);
 	}
 }

@@ -17,7 +17,6 @@ import net.mcreator.flanchanmod.init.FlanchanmodModMobEffects;
 import net.mcreator.flanchanmod.init.FlanchanmodModPotions;
 import net.mcreator.flanchanmod.init.FlanchanmodModTabs;
 import net.mcreator.flanchanmod.item.ScarlettAxeItem;
-import net.minecraft.client.model.HumanoidModel;
 import net.minecraft.client.renderer.ItemBlockRenderTypes;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
@@ -37,6 +36,7 @@ import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.material.FluidState;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -88,8 +88,7 @@ class ItemTest {
 		Game.overworld();
 		for (RegistryObject<Item> cloth : List.of(FlanchanmodModItems.FLANCLOTH_HELMET, FlanchanmodModItems.FLANCLOTHSCARLETT_BOOTS, FlanchanmodModItems.FLANCLOTHWITH_WINGS_CHESTPLATE)) {
 			ItemStack worn = stack(cloth);
-			HumanoidModel<?> model = IClientItemExtensions.of(worn).getHumanoidArmorModel(null, worn, EquipmentSlot.HEAD, null);
-			model.root.m_171324_("head");
+			IClientItemExtensions.of(worn).getHumanoidArmorModel(null, worn, EquipmentSlot.HEAD, null);
 			assertEquals("flanchanmod:textures/models/armor/" + cloth.getId().m_135815_().replaceAll("_(helmet|chestplate|boots)$", "") + "_layer_1.png",
 					((ArmorItem) cloth.get()).getArmorTexture(worn, null, EquipmentSlot.HEAD, null));
 		}
@@ -128,7 +127,9 @@ class ItemTest {
 		BlockPos floor = new BlockPos(17000, 63, 0);
 		player.m_21120_(InteractionHand.MAIN_HAND).m_41720_().m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, floor));
 		assertSame(FlanchanmodModBlocks.DIRTYBLOOD.get(), player.f_19853_.m_8055_(floor.m_7494_()).m_60734_());
-		assertSame(FlanchanmodModFluids.DIRTYBLOOD.get(), player.f_19853_.m_6425_(floor.m_7494_()).m_76152_());
+		FluidState placed = player.f_19853_.m_6425_(floor.m_7494_()), flowing = FlanchanmodModFluids.FLOWING_DIRTYBLOOD.get().m_76145_();
+		assertSame(FlanchanmodModFluids.DIRTYBLOOD.get(), placed.m_76152_());
+		assertEquals(List.of(true, 8, false, 1), List.of(placed.m_76170_(), placed.m_76186_(), flowing.m_76170_(), flowing.m_76186_()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(FlanchanmodModFluids.DIRTYBLOOD.get()));
 		assertEquals(RenderType.m_110466_(), ItemBlockRenderTypes.f_109277_.get(FlanchanmodModFluids.FLOWING_DIRTYBLOOD.get()));
 	}

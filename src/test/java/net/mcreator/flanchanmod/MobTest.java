@@ -37,6 +37,8 @@ import net.minecraft.world.phys.AABB;
 import net.minecraftforge.fml.loading.StandInHost;
 
 import software.bernie.geckolib3.core.IAnimatable;
+import software.bernie.geckolib3.core.AnimationState;
+import software.bernie.geckolib3.core.controller.AnimationController;
 import software.bernie.geckolib3.renderers.geo.GeoEntityRenderer;
 
 class MobTest {
@@ -112,14 +114,20 @@ class MobTest {
 	}
 
 	@Test
-	void aHurtYukkuriPlaysTheDamageAnimation() throws Exception {
+	void aHurtYukkuriPlaysTheDamageAnimationOnEveryHurt() throws Exception {
 		YukkuriflanchanEntity yukkuri = Game.spawn(FlanchanmodModEntities.YUKKURIFLANCHAN.get(), 9600, 64, 0);
 		GeoEntityRenderer<YukkuriflanchanEntity> renderer = renderer(yukkuri);
+		AnimationController<?> controller = yukkuri.getFactory().getOrCreateAnimationData(yukkuri.m_19879_()).getAnimationControllers().get("procedure");
 		renderer.m_7392_(yukkuri, 0, 0, new PoseStack(), null, 0);
-		assertNull(yukkuri.getFactory().getOrCreateAnimationData(yukkuri.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimation());
-		yukkuri.m_6469_(DamageSource.f_19318_, 1);
-		renderer.m_7392_(yukkuri, 0, 0, new PoseStack(), null, 0);
-		assertEquals("animation.model.damage", yukkuri.getFactory().getOrCreateAnimationData(yukkuri.m_19879_()).getAnimationControllers().get("procedure").getCurrentAnimation().animationName);
+		assertNull(controller.getCurrentAnimation());
+		for (int hurt = 0; hurt < 2; hurt++) {
+			yukkuri.m_6469_(DamageSource.f_19318_, 1);
+			renderer.m_7392_(yukkuri, 0, 0, new PoseStack(), null, 0);
+			assertEquals(AnimationState.Running, controller.getAnimationState());
+			assertEquals("animation.model.damage", controller.getCurrentAnimation().animationName);
+			renderer.m_7392_(yukkuri, 0, 0, new PoseStack(), null, 0);
+			assertEquals(AnimationState.Stopped, controller.getAnimationState());
+		}
 	}
 
 	@SuppressWarnings("unchecked")
@@ -139,7 +147,8 @@ class MobTest {
 			PoseStack pose = new PoseStack();
 			ResourceLocation texture = new ResourceLocation("flanchanmod:textures/entities/painted.png");
 			assertEquals(texture, renderer.m_5478_(entity));
-			assertEquals(texture, renderer.getRenderType(entity, 0, pose, null, null, 0, texture).texture());
+			assertEquals(texture, renderer.getRenderType(entity, 0, new PoseStack(), null, null, 0, texture).texture());
+			renderer.m_7392_(entity, 0, 0, pose, null, 0);
 			assertEquals((float) c[1], pose.scale[0]);
 		}
 	}

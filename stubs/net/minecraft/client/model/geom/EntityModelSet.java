@@ -5,6 +5,8 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.function.Supplier;
 
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.builders.CubeListBuilder;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 import net.minecraft.client.model.geom.builders.MeshDefinition;
 
@@ -12,8 +14,13 @@ public class EntityModelSet {
 	public final Map<ModelLayerLocation, Supplier<LayerDefinition>> roots = new HashMap<>();
 
 	public EntityModelSet() {
-		for (ModelLayerLocation vanilla : new ModelLayerLocation[]{ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_, ModelLayers.f_171285_})
-			roots.put(vanilla, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
+		for (ModelLayerLocation humanoid : new ModelLayerLocation[]{ModelLayers.f_171162_, ModelLayers.f_171164_, ModelLayers.f_171165_})
+			roots.put(humanoid, () -> {
+				MeshDefinition mesh = new MeshDefinition();
+				HumanoidModel.PARTS.forEach(part -> mesh.m_171576_().m_171599_(part, CubeListBuilder.m_171558_(), PartPose.f_171404_));
+				return LayerDefinition.m_171565_(mesh, 64, 64);
+			});
+		roots.put(ModelLayers.f_171285_, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 64));
 	}
 
 	public ModelPart m_171103_(ModelLayerLocation layer) {

@@ -1,6 +1,11 @@
-// Stand-in for GeckoLib's GeoEntityRenderer: rendering asks for the render type and runs the entity's animation controllers.
+// Stand-in for GeckoLib's GeoEntityRenderer: rendering reads the model's geo and animation files, asks for the render type and runs the entity's animation controllers.
 package software.bernie.geckolib3.renderers.geo;
 
+import java.io.InputStreamReader;
+import java.util.List;
+import java.util.Objects;
+
+import com.google.gson.JsonParser;
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
@@ -37,6 +42,8 @@ public abstract class GeoEntityRenderer<T extends LivingEntity & IAnimatable> ex
 
 	@Override
 	public void m_7392_(T entity, float yaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffers, int light) {
+		for (ResourceLocation file : List.of(modelProvider.getModelResource(entity), modelProvider.getAnimationResource(entity)))
+			JsonParser.parseReader(new InputStreamReader(Objects.requireNonNull(getClass().getResourceAsStream("/assets/" + file.m_135827_() + "/" + file.m_135815_()), "Missing " + file)));
 		getRenderType(entity, partialTicks, poseStack, buffers, null, light, getTextureLocation(entity));
 		for (AnimationController<?> controller : entity.getFactory().getOrCreateAnimationData(entity.m_19879_()).getAnimationControllers().values())
 			controller.process();

@@ -33,6 +33,11 @@ public class BarrageEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FlanchanmodModItems.BARRAGE.get());
+	}
+
+	@Override
 	protected void m_5790_(EntityHitResult entityHitResult) {
 		super.m_5790_(entityHitResult);
 		BarrageFeibiDaoJugaenteiteiniDangtatutatokiProcedure.execute(entityHitResult.m_82443_(), this);

@@ -13,10 +13,12 @@ import net.mcreator.flanchanmod.world.inventory.FlanchanGuiMenu;
 import net.minecraft.core.Direction;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.SimpleMenuProvider;
+import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.TamableAnimal;
@@ -100,6 +102,11 @@ public class FlanchanfriendEntity extends TamableAnimal {
 		if (capability == ForgeCapabilities.ITEM_HANDLER)
 			return LazyOptional.of(() -> inventory).cast();
 		return super.getCapability(capability, side);
+	}
+
+	@Override
+	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
+		return FlanchanmodModEntities.FLANCHANFRIEND.get().m_20615_(serverWorld);
 	}
 
 	public static void init() {

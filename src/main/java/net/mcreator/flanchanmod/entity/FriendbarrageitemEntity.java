@@ -31,6 +31,11 @@ public class FriendbarrageitemEntity extends AbstractArrow implements ItemSuppli
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FlanchanmodModItems.FRIENDBARRAGEITEM.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		FriendbarragetickProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);

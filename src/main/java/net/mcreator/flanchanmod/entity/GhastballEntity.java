@@ -30,6 +30,11 @@ public class GhastballEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FlanchanmodModItems.GHASTBALL.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		if (this.f_36703_)

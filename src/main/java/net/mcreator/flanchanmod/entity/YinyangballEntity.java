@@ -31,6 +31,11 @@ public class YinyangballEntity extends AbstractArrow implements ItemSupplier {
 	}
 
 	@Override
+	protected ItemStack m_7941_() {
+		return new ItemStack(FlanchanmodModItems.YINYANGBALL.get());
+	}
+
+	@Override
 	public void m_8119_() {
 		super.m_8119_();
 		YinyangballFeibiDaoJugaFeindeiruJianProcedure.execute(this);

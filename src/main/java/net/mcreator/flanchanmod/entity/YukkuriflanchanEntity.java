@@ -14,6 +14,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
 
+import software.bernie.geckolib3.core.AnimationState;
 import software.bernie.geckolib3.core.IAnimatable;
 import software.bernie.geckolib3.core.PlayState;
 import software.bernie.geckolib3.core.builder.AnimationBuilder;
@@ -73,12 +74,16 @@ public class YukkuriflanchanEntity extends PathfinderMob implements IAnimatable 
 		return builder;
 	}
 
-	// Plays the animation that was last set, once, until another one is set.
+	// Plays the animation that was last set, once; when it has finished the name is cleared, so the next set plays it again.
 	private PlayState procedurePredicate(AnimationEvent<YukkuriflanchanEntity> event) {
 		String animation = this.f_19804_.m_135370_(ANIMATION);
 		if (animation.equals("undefined"))
 			return PlayState.STOP;
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.PLAY_ONCE));
+		if (event.getController().getAnimationState() == AnimationState.Stopped) {
+			this.setAnimation("undefined");
+			event.getController().markNeedsReload();
+		}
 		return PlayState.CONTINUE;
 	}
 

@@ -111,6 +111,7 @@ public class FlanchanmodModVariables {
 				variables.lost_green = message.data.lost_green;
 				variables.lost_yellow = message.data.lost_yellow;
 			}));
+			context.setPacketHandled(true);
 		}
 	}
 }

@@ -19,6 +19,7 @@ public class Modelflan_cloth {
 		MeshDefinition meshdefinition = new MeshDefinition();
 		PartDefinition partdefinition = meshdefinition.m_171576_();
 		partdefinition.m_171599_("head", CubeListBuilder.m_171558_(), PartPose.f_171404_);
+		partdefinition.m_171599_("hat", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		partdefinition.m_171599_("body", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		partdefinition.m_171599_("right_arm", CubeListBuilder.m_171558_(), PartPose.f_171404_);
 		partdefinition.m_171599_("left_arm", CubeListBuilder.m_171558_(), PartPose.f_171404_);

@@ -10,6 +10,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -47,5 +48,18 @@ public class FlanchanGuiMenu extends AbstractContainerMenu {
 				this.m_38897_(new Slot(inv, sj + (si + 1) * 9, 8 + sj * 18, 84 + si * 18));
 		for (int si = 0; si < 9; ++si)
 			this.m_38897_(new Slot(inv, si, 8 + si * 18, 142));
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	// Shift-click moves the stack between the flanchan's slots and the player's inventory, and gives empty once nothing moves.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack stack = this.f_38839_.get(index).m_7993_(), moved = stack.m_41777_();
+		boolean fromInternal = index < 4;
+		return !stack.m_41619_() && this.m_38903_(stack, fromInternal ? 4 : 0, fromInternal ? this.f_38839_.size() : 4, fromInternal) ? moved : ItemStack.f_41583_;
 	}
 }

@@ -12,6 +12,7 @@ import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
@@ -55,5 +56,18 @@ public class MiniFlanchanbackpackMenu extends AbstractContainerMenu {
 	public void m_6877_(Player playerIn) {
 		super.m_6877_(playerIn);
 		MiniFlanchanbackpackGUIgaBiziraretatokiProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6875_(Player player) {
+		return true;
+	}
+
+	// Shift-click moves the stack between the mini flanchan's slots and the player's inventory, and gives empty once nothing moves.
+	@Override
+	public ItemStack m_7648_(Player playerIn, int index) {
+		ItemStack stack = this.f_38839_.get(index).m_7993_(), moved = stack.m_41777_();
+		boolean fromInternal = index < 9;
+		return !stack.m_41619_() && this.m_38903_(stack, fromInternal ? 9 : 0, fromInternal ? this.f_38839_.size() : 9, fromInternal) ? moved : ItemStack.f_41583_;
 	}
 }
