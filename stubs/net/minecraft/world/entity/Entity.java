@@ -29,7 +29,7 @@ public abstract class Entity {
 	private float yRot, xRot;
 	private boolean noGravity, removed;
 	private int fireTicks, portalCooldown;
-	private final CompoundTag persistentData = new CompoundTag();
+	private CompoundTag persistentData = new CompoundTag();
 	protected final SynchedEntityData f_19804_ = new SynchedEntityData();
 	private final List<ICapabilityProvider> capabilities = new ArrayList<>();
 
@@ -53,6 +53,23 @@ public abstract class Entity {
 			portalCooldown--;
 		if (fireTicks > 0)
 			fireTicks--;
+	}
+
+	public CompoundTag m_20240_(CompoundTag tag) {
+		tag.m_128365_("ForgeData", persistentData.m_6426_());
+		m_7380_(tag);
+		return tag;
+	}
+
+	public void m_20258_(CompoundTag tag) {
+		persistentData = ((CompoundTag) tag.m_128423_("ForgeData")).m_6426_();
+		m_7378_(tag);
+	}
+
+	protected void m_7380_(CompoundTag tag) {
+	}
+
+	protected void m_7378_(CompoundTag tag) {
 	}
 
 	public int m_19879_() {

@@ -24,6 +24,7 @@ public abstract class LivingEntity extends Entity {
 	private final Map<MobEffect, MobEffectInstance> effects = new HashMap<>();
 	private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
 	private float health;
+	private LivingEntity lastHurtByMob, lastHurtMob;
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, Level level) {
 		super(type, level);
@@ -68,6 +69,10 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_6469_(DamageSource source, float amount) {
 		if (health <= 0)
 			return false;
+		if (source.m_7639_() instanceof LivingEntity attacker) {
+			lastHurtByMob = attacker;
+			attacker.lastHurtMob = this;
+		}
 		m_21153_(health - amount);
 		if (health <= 0)
 			m_6667_(source);
@@ -75,6 +80,14 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public void m_6667_(DamageSource source) {
+	}
+
+	public LivingEntity m_21188_() {
+		return lastHurtByMob;
+	}
+
+	public LivingEntity m_21214_() {
+		return lastHurtMob;
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Mob (the host): goals, a target, spawning and right-click.
+// Stand-in for Minecraft's Mob (the host): goals, a target chosen by its target goals each tick, spawning and right-click.
 package net.minecraft.world.entity;
 
 import net.minecraft.nbt.CompoundTag;
@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.ServerLevelAccessor;
 
 public abstract class Mob extends LivingEntity {
-	public final GoalSelector f_21345_ = new GoalSelector();
+	public final GoalSelector f_21345_ = new GoalSelector(), f_21346_ = new GoalSelector();
 	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
@@ -26,6 +26,12 @@ public abstract class Mob extends LivingEntity {
 	}
 
 	protected void m_8099_() {
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		f_21346_.m_25373_();
 	}
 
 	public LivingEntity m_5448_() {

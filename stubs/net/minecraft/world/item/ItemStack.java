@@ -5,8 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.ItemLike;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
@@ -45,6 +47,19 @@ public final class ItemStack {
 		copy.enchantments.putAll(enchantments);
 		copy.tag = tag.m_6426_();
 		return copy;
+	}
+
+	public CompoundTag m_41739_(CompoundTag saved) {
+		saved.m_128359_("id", ForgeRegistries.ITEMS.getKey(item).toString());
+		saved.m_128405_("Count", count);
+		saved.m_128365_("tag", tag.m_6426_());
+		return saved;
+	}
+
+	public static ItemStack m_41712_(CompoundTag saved) {
+		ItemStack stack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation(saved.m_128461_("id"))), saved.m_128451_("Count"));
+		stack.tag = ((CompoundTag) saved.m_128423_("tag")).m_6426_();
+		return stack;
 	}
 
 	public CompoundTag m_41784_() {

@@ -24,9 +24,11 @@ import net.mcreator.flanchanmod.network.FlanchanmodModVariables;
 import net.mcreator.flanchanmod.world.inventory.FlanchanGuiMenu;
 import net.mcreator.flanchanmod.world.inventory.MiniFlanchanbackpackMenu;
 import net.minecraft.client.Minecraft;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
@@ -65,7 +67,8 @@ class CompanionTest {
 	}
 
 	@Test
-	void theLaevateinnBurstHurtsEveryMonsterAroundByItsThreeRatesThenCoolsDown() throws Exception {
+	void theLaevateinnBurstHitsTheOwnersAttackerAndEveryMonsterAroundByItsThreeRatesThenCoolsDown() throws Exception {
+		ServerPlayer owner = Game.newPlayer();
 		MiniFlanchanEntity mini = Game.spawn(FlanchanmodModEntities.MINI_FLANCHAN.get(), 2000, 64, 0);
 		LivingEntity scarlett = Game.spawn(FlanchanmodModEntities.ONE_WINGED_SCARLETT_GUARDIAN.get(), 2002, 64, 0);
 		LivingEntity avatar = Game.spawn(FlanchanmodModEntities.FLANCHAN_BOSS_AVATAR.get(), 2000, 64, 2);
@@ -73,9 +76,11 @@ class CompanionTest {
 		mini.getPersistentData().m_128379_("laevateinn", true);
 		mini.getPersistentData().m_128379_("demon", true);
 		mini.getPersistentData().m_128347_("range_cool_time", 30);
-		mini.m_6710_(avatar);
+		mini.m_21828_(owner);
+		owner.m_6469_(DamageSource.m_19370_(avatar), 1);
 		mini.m_21153_(20);
 		Game.tick(1);
+		assertSame(avatar, mini.m_5448_());
 		assertEquals(200 - 12 * 3.5, scarlett.m_21223_(), 1e-4);
 		assertEquals(100 - 12 * 0.95, avatar.m_21223_(), 1e-4);
 		assertEquals(10, yukkuri.m_21223_());
@@ -175,9 +180,16 @@ class CompanionTest {
 		slots.setStackInSlot(0, new ItemStack(FlanchanmodModItems.ATTACKDEVICE.get()));
 		slots.setStackInSlot(2, new ItemStack(FlanchanmodModItems.ATTACKDEVICE.get()));
 		slots.setStackInSlot(3, new ItemStack(FlanchanmodModItems.DIFFENCEDEVICE.get()));
-		Game.tick(1);
-		assertEquals(35 + 16 - 3.5, friend.m_21051_(Attributes.f_22281_).m_22115_());
-		assertEquals(15 - 6 + 5, friend.m_21051_(Attributes.f_22284_).m_22115_());
+		for (int load = 0; load < 2; load++) {
+			Game.tick(1);
+			assertEquals(35 + 16 - 3.5, friend.m_21051_(Attributes.f_22281_).m_22115_());
+			assertEquals(15 - 6 + 5, friend.m_21051_(Attributes.f_22284_).m_22115_());
+			CompoundTag saved = friend.m_20240_(new CompoundTag());
+			friend.m_146870_();
+			friend = Game.spawn(FlanchanmodModEntities.FLANCHANFRIEND.get(), 6000, 64, 0);
+			friend.m_20258_(saved);
+		}
+		assertSame(FlanchanmodModItems.DIFFENCEDEVICE.get(), friend.getCapability(ForgeCapabilities.ITEM_HANDLER, null).orElse(null).getStackInSlot(3).m_41720_());
 	}
 
 	@Test

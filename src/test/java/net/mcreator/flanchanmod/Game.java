@@ -16,8 +16,9 @@ class Game {
 
 	/** A new server player, joined to the client player, in the overworld. */
 	static ServerPlayer newPlayer() throws Exception {
-		ServerPlayer player = new ServerPlayer(StandInHost.server, overworld());
-		overworld().m_7967_(player);
+		ServerLevel overworld = overworld();
+		ServerPlayer player = new ServerPlayer(StandInHost.server, overworld);
+		overworld.m_7967_(player);
 		player.peer = Minecraft.m_91087_().f_91074_;
 		player.peer.peer = player;
 		return player;

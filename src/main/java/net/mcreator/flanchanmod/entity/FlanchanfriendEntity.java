@@ -11,6 +11,7 @@ import net.mcreator.flanchanmod.procedures.NotlookaroundProcedure;
 import net.mcreator.flanchanmod.procedures.StayProcedure;
 import net.mcreator.flanchanmod.world.inventory.FlanchanGuiMenu;
 import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
@@ -28,6 +29,8 @@ import net.minecraft.world.entity.ai.goal.LookAtPlayerGoal;
 import net.minecraft.world.entity.ai.goal.MeleeAttackGoal;
 import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.ai.goal.RandomStrollGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtByTargetGoal;
+import net.minecraft.world.entity.ai.goal.target.OwnerHurtTargetGoal;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.common.capabilities.Capability;
@@ -75,6 +78,8 @@ public class FlanchanfriendEntity extends TamableAnimal {
 				return super.m_8036_() && LookatplayerProcedure.execute(FlanchanfriendEntity.this);
 			}
 		});
+		this.f_21346_.m_25352_(1, new OwnerHurtByTargetGoal(this));
+		this.f_21346_.m_25352_(2, new OwnerHurtTargetGoal(this));
 	}
 
 	@Override
@@ -95,6 +100,19 @@ public class FlanchanfriendEntity extends TamableAnimal {
 			}, Component.m_237113_("Flanchan")), extraData);
 		}
 		return InteractionResult.m_19078_(this.f_19853_.m_5776_());
+	}
+
+	@Override
+	public void m_7380_(CompoundTag compound) {
+		super.m_7380_(compound);
+		compound.m_128365_("InventoryCustom", inventory.serializeNBT());
+	}
+
+	@Override
+	public void m_7378_(CompoundTag compound) {
+		super.m_7378_(compound);
+		if (compound.m_128423_("InventoryCustom") instanceof CompoundTag inventoryTag)
+			inventory.deserializeNBT(inventoryTag);
 	}
 
 	@Override

@@ -3,4 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 public abstract class Goal {
 	public abstract boolean m_8036_();
+
+	public void m_8056_() {
+	}
 }
