@@ -122,6 +122,7 @@ class WorldTest {
 		LivingEntity traveller = Game.spawn(FlanchanmodModEntities.SCARLETT_ZOMBIE.get(), 20000.5, 64, 0.5);
 		Game.tick(1);
 		assertSame(hells, traveller.f_19853_);
+		assertEquals(20000.5, traveller.m_20185_());
 		assertEquals(HellsdeepbloodPortalBlock.HELLSDEEPBLOOD, traveller.f_19853_.m_46472_());
 		hells.m_46597_(frame.m_7494_(), FlanchanmodModBlocks.HELLSDEEPBLOOD_PORTAL.get().m_49966_());
 		Game.tick(300);

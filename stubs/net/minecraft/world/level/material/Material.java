@@ -6,6 +6,6 @@ public class Material {
 	public static final Material f_76274_ = new Material();
 	public static final Material f_76278_ = new Material();
 	public static final Material f_76279_ = new Material();
-	public static final Material f_76297_ = new Material();
+	public static final Material f_76298_ = new Material();
 	public static final Material f_76305_ = new Material();
 }
