@@ -1,29 +1,23 @@
 // Stand-in for Minecraft's ServerLevel (the host): a level of the integrated server.
 package net.minecraft.server.level;
 
-import java.util.List;
-
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.Difficulty;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.WorldGenLevel;
-import net.minecraft.world.level.biome.BiomeSource;
-import net.minecraft.world.level.biome.Climate;
-import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
-import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemplateManager;
 
 public class ServerLevel extends Level implements WorldGenLevel {
 	private final MinecraftServer server;
 	private final ServerChunkCache chunkSource;
 
-	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension) {
+	public ServerLevel(MinecraftServer server, ResourceKey<Level> dimension, LevelStem stem) {
 		super(dimension, false, null);
 		this.server = server;
-		BiomeSource biomes = dimension == f_46428_ ? new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())) : new BiomeSource();
-		this.chunkSource = new ServerChunkCache(new ChunkGenerator(biomes));
+		this.chunkSource = new ServerChunkCache(stem.m_63990_());
 	}
 
 	public MinecraftServer m_7654_() {

@@ -41,8 +41,12 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -113,16 +117,20 @@ public class StandInHost {
 
 	private static void startServer() throws IOException {
 		server = new MinecraftServer();
-		server.f_129762_.put(Level.f_46428_, new ServerLevel(server, Level.f_46428_));
-		for (Path file : data("dimension")) {
-			ResourceKey<Level> dimension = ResourceKey.m_135785_(Registry.f_122819_, id(file));
-			server.f_129762_.put(dimension, new ServerLevel(server, dimension));
-		}
+		List<ResourceLocation> dimensions = new ArrayList<>(List.of(new ResourceLocation("overworld")));
+		for (Path file : data("dimension"))
+			dimensions.add(id(file));
+		for (ResourceLocation dimension : dimensions)
+			server.stems.put(ResourceKey.m_135785_(Registry.f_122820_, dimension), new LevelStem(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of())))));
 		for (Path file : data("advancements")) {
 			JsonObject criteria = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria");
 			server.m_129889_().advancements.put(id(file), new Advancement(id(file), List.copyOf(criteria.keySet())));
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
+		for (ResourceLocation dimension : dimensions) {
+			ResourceKey<Level> key = ResourceKey.m_135785_(Registry.f_122819_, dimension);
+			server.f_129762_.put(key, new ServerLevel(server, key, server.stems.get(key)));
+		}
 		player = new ServerPlayer(server, server.m_129783_());
 		server.m_129783_().m_7967_(player);
 		Minecraft client = Minecraft.m_91087_();

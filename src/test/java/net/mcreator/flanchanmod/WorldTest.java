@@ -46,7 +46,11 @@ import net.minecraft.world.level.biome.Climate;
 import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.chunk.ChunkGenerator;
+import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.loading.StandInHost;
 
 class WorldTest {
@@ -68,19 +72,26 @@ class WorldTest {
 		Biome biome = FlanchanmodModBiomes.BLOODSOAKEDEARTH_BIOME.get();
 		assertEquals(List.of(FlanchanmodModEntities.SCARLETT_CREEPER.get(), FlanchanmodModEntities.SCARLETT_ZOMBIE.get()),
 				biome.m_47518_().m_151798_(MobCategory.MONSTER).stream().map(s -> s.f_48404_).toList());
-		assertEquals(2, biome.m_47536_().m_47818_().size());
+		assertEquals(2, features(biome, Decoration.VEGETAL_DECORATION).size());
 		assertEquals(-65536, biome.m_47557_().m_47967_());
 		assertEquals(45, FlanchanmodModBiomes.HELLS_DEEPBLOODBIOME.get().m_47518_().m_151798_(MobCategory.CREATURE).get(0).weight);
-		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) Game.overworld().m_7726_().m_8481_().m_62218_()).f_48435_.m_186850_();
+		ChunkGenerator generator = Game.overworld().m_7726_().m_8481_();
+		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();
 		assertEquals(BloodsoakedearthBiomeBiome.PARAMETER_POINTS.size() + DeepbloodBiome.UNDERGROUND_PARAMETER_POINTS.size(), points.size());
 		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : points)
 			assertSame(BloodsoakedearthBiomeBiome.PARAMETER_POINTS.contains(point.getFirst()) ? biome : FlanchanmodModBiomes.DEEPBLOOD.get(), point.getSecond().m_203334_());
+		assertTrue(generator.f_223020_.get().get(Decoration.VEGETAL_DECORATION.ordinal()).f_220624_()
+				.containsAll(features(biome, Decoration.VEGETAL_DECORATION).stream().map(Holder::m_203334_).toList()));
+	}
+
+	private static List<Holder<PlacedFeature>> features(Biome biome, Decoration step) {
+		return biome.m_47536_().m_47818_().get(step.ordinal()).m_203614_().toList();
 	}
 
 	@Test
 	void theOresReplaceTheirTargetsOnlyInTheirDimensions() throws Exception {
 		ServerLevel overworld = level("overworld"), hells = level("flanchanmod:hellsdeepblood");
-		ServerLevel nether = new ServerLevel(StandInHost.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")));
+		ServerLevel nether = new ServerLevel(StandInHost.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")), new LevelStem(null));
 		Block bloodiron = FlanchanmodModBlocks.BLOODIRON_BLOCK.get(), dirt = FlanchanmodModBlocks.DEEPBLOODDIRT.get();
 		BlockPos pos = new BlockPos(18000, 10, 0);
 		assertSame(bloodiron, place(BloodironBlockFeature.CONFIGURED_FEATURE, overworld, pos, dirt));

@@ -1,8 +1,8 @@
-// Stand-in for Minecraft's GenerationStep (the host).
+// Stand-in for Minecraft's GenerationStep (the host): the steps flanchanmod names, in the host's order.
 package net.minecraft.world.level.levelgen;
 
 public class GenerationStep {
 	public enum Decoration {
-		VEGETAL_DECORATION
+		SURFACE_STRUCTURES, UNDERGROUND_ORES, VEGETAL_DECORATION
 	}
 }

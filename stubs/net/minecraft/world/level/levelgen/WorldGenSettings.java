@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's WorldGenSettings (the host): the world's level stems.
+package net.minecraft.world.level.levelgen;
+
+import net.minecraft.core.Registry;
+import net.minecraft.world.level.dimension.LevelStem;
+
+public class WorldGenSettings {
+	private final Registry<LevelStem> dimensions;
+
+	public WorldGenSettings(Registry<LevelStem> dimensions) {
+		this.dimensions = dimensions;
+	}
+
+	public Registry<LevelStem> m_204655_() {
+		return dimensions;
+	}
+}
