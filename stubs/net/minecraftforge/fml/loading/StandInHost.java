@@ -28,6 +28,7 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -47,6 +48,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraft.world.level.dimension.LevelStem;
+import net.minecraft.world.level.levelgen.GenerationStep;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
@@ -125,6 +127,14 @@ public class StandInHost {
 		for (Path file : data("advancements")) {
 			JsonObject criteria = JsonParser.parseString(Files.readString(file)).getAsJsonObject().getAsJsonObject("criteria");
 			server.m_129889_().advancements.put(id(file), new Advancement(id(file), List.copyOf(criteria.keySet())));
+		}
+		for (Path file : data("forge/biome_modifier")) {
+			JsonObject modifier = JsonParser.parseString(Files.readString(file)).getAsJsonObject();
+			if (modifier.get("type").getAsString().equals("forge:add_features"))
+				for (JsonElement biome : modifier.getAsJsonArray("biomes"))
+					for (JsonElement feature : modifier.getAsJsonArray("features"))
+						ForgeRegistries.BIOMES.getValue(new ResourceLocation(biome.getAsString())).m_47536_().addFeature(
+								GenerationStep.Decoration.valueOf(modifier.get("step").getAsString().toUpperCase()), PlacementUtils.REGISTERED.get(new ResourceLocation(feature.getAsString())));
 		}
 		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(server));
 		for (ResourceLocation dimension : dimensions) {

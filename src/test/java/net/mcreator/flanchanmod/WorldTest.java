@@ -89,6 +89,20 @@ class WorldTest {
 	}
 
 	@Test
+	void theBiomeModifiersAddThePlacedFeaturesToTheirBiomesAtTheirSteps() throws Exception {
+		Game.overworld();
+		List<Holder<PlacedFeature>> ores = List.of(BloodironBlockFeature.PLACED_FEATURE, DeepblooddirtFeature.PLACED_FEATURE);
+		for (Biome biome : List.of(FlanchanmodModBiomes.BLOODSOAKEDEARTH_BIOME.get(), FlanchanmodModBiomes.DEEPBLOOD.get())) {
+			assertEquals(ores, features(biome, Decoration.UNDERGROUND_ORES));
+			assertEquals(List.of(MiniflanchanhousestructureFeature.PLACED_FEATURE, Deepbloodruins1Feature.PLACED_FEATURE, Deepbloodruins2Feature.PLACED_FEATURE,
+					Deepbloodruins3Feature.PLACED_FEATURE, Deepbloodruins4Feature.PLACED_FEATURE), features(biome, Decoration.SURFACE_STRUCTURES));
+		}
+		Biome hells = FlanchanmodModBiomes.HELLS_DEEPBLOODBIOME.get();
+		assertEquals(ores.subList(0, 1), features(hells, Decoration.UNDERGROUND_ORES));
+		assertEquals(List.of(Hellsruins1Feature.PLACED_FEATURE), features(hells, Decoration.SURFACE_STRUCTURES));
+	}
+
+	@Test
 	void theOresReplaceTheirTargetsOnlyInTheirDimensions() throws Exception {
 		ServerLevel overworld = level("overworld"), hells = level("flanchanmod:hellsdeepblood");
 		ServerLevel nether = new ServerLevel(StandInHost.server, ResourceKey.m_135785_(Registry.f_122819_, new ResourceLocation("the_nether")), new LevelStem(null));
