@@ -45,7 +45,9 @@ public class ItemStackHandler implements IItemHandler {
 	public void deserializeNBT(CompoundTag nbt) {
 		Arrays.fill(stacks, ItemStack.f_41583_);
 		ListTag items = nbt.m_128437_("Items", 10);
-		for (int i = 0; i < items.size(); i++)
-			stacks[items.m_128728_(i).m_128451_("Slot")] = ItemStack.m_41712_(items.m_128728_(i));
+		for (int i = 0; i < items.size(); i++) {
+			CompoundTag item = items.m_128728_(i);
+			stacks[item.m_128451_("Slot")] = ItemStack.m_41712_(item);
+		}
 	}
 }
