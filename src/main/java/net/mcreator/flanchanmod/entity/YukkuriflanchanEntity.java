@@ -46,6 +46,8 @@ public class YukkuriflanchanEntity extends PathfinderMob implements IAnimatable 
 	}
 
 	public void setAnimation(String animation) {
+		// Cleared first, so that a repeated name is a change the server sends to the client again.
+		this.f_19804_.m_135381_(ANIMATION, "undefined");
 		this.f_19804_.m_135381_(ANIMATION, animation);
 	}
 
