@@ -33,7 +33,7 @@ public class DeferredRegister<T> {
 	}
 
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name));
+		RegistryObject<I> object = new RegistryObject<>(new ResourceLocation(modid, name), registry.getRegistryKey().location());
 		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(object.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		@SuppressWarnings("unchecked")

@@ -52,6 +52,7 @@ import net.minecraft.world.level.levelgen.GenerationStep.Decoration;
 import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.placement.PlacedFeature;
 import net.minecraftforge.fml.loading.StandInHost;
+import net.minecraftforge.registries.RegistryObject;
 
 class WorldTest {
 	private static ServerLevel level(String dimension) throws Exception {
@@ -78,8 +79,11 @@ class WorldTest {
 		ChunkGenerator generator = Game.overworld().m_7726_().m_8481_();
 		List<Pair<Climate.ParameterPoint, Holder<Biome>>> points = ((MultiNoiseBiomeSource) generator.m_62218_()).f_48435_.m_186850_();
 		assertEquals(BloodsoakedearthBiomeBiome.PARAMETER_POINTS.size() + DeepbloodBiome.UNDERGROUND_PARAMETER_POINTS.size(), points.size());
-		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : points)
-			assertSame(BloodsoakedearthBiomeBiome.PARAMETER_POINTS.contains(point.getFirst()) ? biome : FlanchanmodModBiomes.DEEPBLOOD.get(), point.getSecond().m_203334_());
+		for (Pair<Climate.ParameterPoint, Holder<Biome>> point : points) {
+			RegistryObject<Biome> expected = BloodsoakedearthBiomeBiome.PARAMETER_POINTS.contains(point.getFirst()) ? FlanchanmodModBiomes.BLOODSOAKEDEARTH_BIOME : FlanchanmodModBiomes.DEEPBLOOD;
+			assertSame(expected.get(), point.getSecond().m_203334_());
+			assertEquals(expected.getId(), point.getSecond().m_203543_().orElseThrow().location());
+		}
 		assertTrue(generator.f_223020_.get().get(Decoration.VEGETAL_DECORATION.ordinal()).f_220624_()
 				.containsAll(features(biome, Decoration.VEGETAL_DECORATION).stream().map(Holder::m_203334_).toList()));
 	}

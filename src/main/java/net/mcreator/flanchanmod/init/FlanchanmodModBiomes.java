@@ -41,9 +41,9 @@ public class FlanchanmodModBiomes {
 		if (generator.m_62218_() instanceof MultiNoiseBiomeSource noiseSource) {
 			List<Pair<Climate.ParameterPoint, Holder<Biome>>> parameters = new ArrayList<>(noiseSource.f_48435_.m_186850_());
 			for (Climate.ParameterPoint point : BloodsoakedearthBiomeBiome.PARAMETER_POINTS)
-				parameters.add(new Pair<>(point, Holder.m_205709_(BLOODSOAKEDEARTH_BIOME.get())));
+				parameters.add(new Pair<>(point, BLOODSOAKEDEARTH_BIOME.getHolder().get()));
 			for (Climate.ParameterPoint point : DeepbloodBiome.UNDERGROUND_PARAMETER_POINTS)
-				parameters.add(new Pair<>(point, Holder.m_205709_(DEEPBLOOD.get())));
+				parameters.add(new Pair<>(point, DEEPBLOOD.getHolder().get()));
 			generator.f_62137_ = new MultiNoiseBiomeSource(new Climate.ParameterList<>(parameters));
 			List<FeatureSorter.StepFeatureData> features = FeatureSorter.m_220603_(List.copyOf(generator.f_62137_.m_207840_()), biome -> biome.m_203334_().m_47536_().m_47818_(), true);
 			generator.f_223020_ = () -> features;
