@@ -15,6 +15,7 @@ import net.mcreator.flanchanmod.entity.YukkuriflanchanEntity;
 import net.mcreator.flanchanmod.init.FlanchanmodModEntities;
 import net.mcreator.flanchanmod.init.FlanchanmodModItems;
 import net.mcreator.flanchanmod.procedures.Flanchan_boss_dropProcedure;
+import net.mcreator.flanchanmod.procedures.SccreeperdropProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
@@ -111,6 +112,19 @@ class MobTest {
 			souls += s;
 		}
 		assertTrue(gunpowder > 0 && souls > 0);
+	}
+
+	@Test
+	void aScarlettCreepersGunpowderCountIsOneEvenDrawFromOneToThree() throws Exception {
+		ServerLevel level = Game.overworld();
+		long[] calls = new long[4];
+		for (int i = 0; i < 6000; i++) {
+			SccreeperdropProcedure.execute(level, 9800, 64, 0);
+			List<ItemEntity> drops = level.m_6443_(ItemEntity.class, new AABB(9799, 63, -1, 9801, 65, 1), e -> true);
+			calls[(int) count(drops, Items.f_42403_)]++;
+			drops.forEach(Entity::m_146870_);
+		}
+		assertTrue(calls[3] * 4 > calls[2] * 3, calls[2] + " " + calls[3]);
 	}
 
 	@Test

@@ -14,9 +14,7 @@ public class SccreeperdropProcedure {
 		// The two rolls are independent, so one call can drop both kinds, either one, or nothing.
 		// Math.random()*100 is in [0,100), so this passes about 55% of the time.
 		if (Math.random() * 100 <= 55) {
-			// The loop test calls m_216271_ again on every pass, so the stack count comes from
-			// repeated draws rather than one.
-			for (int index0 = 0; index0 < (int) Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0++) {
+			for (int index0 = 0, count0 = Mth.m_216271_(RandomSource.m_216327_(), 1, 3); index0 < count0; index0++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(Items.f_42403_));
 					entityToSpawn.m_32010_(10);
@@ -25,8 +23,7 @@ public class SccreeperdropProcedure {
 			}
 		}
 		if (Math.random() * 100 <= 60) {
-			// Same repeated-draw bound as above, here with arguments 2 and 3.
-			for (int index1 = 0; index1 < (int) Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1++) {
+			for (int index1 = 0, count1 = Mth.m_216271_(RandomSource.m_216327_(), 2, 3); index1 < count1; index1++) {
 				if (world instanceof Level _level && !_level.m_5776_()) {
 					ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.SCARLETT_SEOUL.get()));
 					entityToSpawn.m_32010_(10);
