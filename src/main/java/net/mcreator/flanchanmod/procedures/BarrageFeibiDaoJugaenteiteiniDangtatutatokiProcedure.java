@@ -12,7 +12,7 @@ public class BarrageFeibiDaoJugaenteiteiniDangtatutatokiProcedure {
 		// Hitting either boss form raises its health by 10.
 		if (entity instanceof FlanchanBossAvatarEntity || entity instanceof FlanchanBossEntity) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21153_((float) ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10));
+				_entity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21223_() : -1) + 10);
 		}
 		// The projectile is removed on hit, and only on the server side.
 		if (!immediatesourceentity.f_19853_.m_5776_()) {

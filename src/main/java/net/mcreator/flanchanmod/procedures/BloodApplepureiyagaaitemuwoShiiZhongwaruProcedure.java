@@ -1,7 +1,6 @@
 package net.mcreator.flanchanmod.procedures;
 
 import net.mcreator.flanchanmod.init.FlanchanmodModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,8 +20,8 @@ public class BloodApplepureiyagaaitemuwoShiiZhongwaruProcedure {
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19604_, 160, 3, false, true));
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 1000, 1, false, true));
-		// The mod's own effect, cast from its registry object; 2200 ticks is 110 s.
+		// The mod's own effect; 2200 ticks is 110 s.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) FlanchanmodModMobEffects.SUPERVITALITY.get(), 2200, 1, false, true));
+			_entity.m_7292_(new MobEffectInstance(FlanchanmodModMobEffects.SUPERVITALITY.get(), 2200, 1, false, true));
 	}
 }

@@ -11,7 +11,6 @@ import net.minecraft.core.Registry;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.TagKey;
 import net.minecraft.world.damagesource.DamageSource;
@@ -43,20 +42,20 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 		double range = 0;
 		// The f_19605_ effect is re-added only once it lapses, at amplifier 2 with the demon flag
 		// and 0 without it.
-		if (((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19605_)) || entity.getPersistentData().m_128471_("demon")) == true) {
-			if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19605_)) == false) {
+		if ((entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19605_)) || entity.getPersistentData().m_128471_("demon")) {
+			if (!(entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MobEffects.f_19605_))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, (int) 2, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 2, false, false));
 			}
 		} else {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 10, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 10, 0, false, false));
 		}
 		// Demons also keep f_19606_ at amplifier 1, re-added only when absent.
-		if ((entity.getPersistentData().m_128471_("demon")) == true) {
-			if ((entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19606_)) == false) {
+		if (entity.getPersistentData().m_128471_("demon")) {
+			if (!(entity instanceof LivingEntity _livEnt6 && _livEnt6.m_21023_(MobEffects.f_19606_))) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) 25500000, (int) 1, (false), (false)));
+					_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 25500000, 1, false, false));
 			}
 		}
 		// time stops at 60, and look is turned off from 20 on.
@@ -64,7 +63,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 			entity.getPersistentData().m_128347_("time", (entity.getPersistentData().m_128459_("time") + 1));
 		}
 		if ((entity.getPersistentData().m_128459_("time")) >= 20) {
-			entity.getPersistentData().m_128379_("look", (false));
+			entity.getPersistentData().m_128379_("look", false);
 		}
 		// Stats are written only when the texture changes, so they aren't reset each call. With
 		// both backpack and laevateinn set, both blocks run every call and the laevateinn values
@@ -86,10 +85,10 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 		if ((entity.getPersistentData().m_128471_("laevateinn")) && (entity.getPersistentData().m_128459_("range_cool_time")) >= 30) {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof Monster) {
 				atk_entity = entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null;
-				if ((entity.getPersistentData().m_128471_("demon")) == true) {
-					range = (double) 9;
+				if (entity.getPersistentData().m_128471_("demon")) {
+					range = 9;
 				} else {
-					range = (double) 5;
+					range = 5;
 				}
 				Vec3 center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
 				// Inflating by range/2 makes a cube 9 wide for demons and 5 wide otherwise,
@@ -99,12 +98,12 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Monster) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123756_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), (int) 18, 2, 2, 2, 1);
+							_level.m_8767_(ParticleTypes.f_123756_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 18, 2, 2, 2, 1);
 						// Every monster in the cube is hit, not only the target, with damage
 						// scaled from the entity's current attack. With attack 12, a demon deals
 						// 42 to forge:scarlett_entity monsters and 11.4 to others, and heals 6 per
 						// monster hit. A non-demon deals 9.6.
-						if ((entity.getPersistentData().m_128471_("demon")) == true) {
+						if (entity.getPersistentData().m_128471_("demon")) {
 							if ((entityiterator.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:scarlett_entity")))) {
 								entityiterator.m_6469_(DamageSource.f_19318_,
 										(float) (((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22135_() * 3.5));
@@ -131,14 +130,14 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 			if (0.18 >= Math.random()) {
 				if (world instanceof Level _level) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, new BlockPos(x, y, z), (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundSource.AMBIENT, 1, 1);
+						_level.m_5594_(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundSource.AMBIENT, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundSource.AMBIENT, 1, 1, false);
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.chicken.egg")), SoundSource.AMBIENT, 1, 1, false);
 					}
 				}
 				// Wings drop independently, with an 8% chance.
 				tmp = Math.random();
-				if ((tmp <= 0.08) == true) {
+				if (tmp <= 0.08) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHANDROPPEDWINGS.get()));
@@ -150,7 +149,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 				// A fresh draw picks exactly one of four lost items, 25% each (4.5% per roll for
 				// each item). Items spawn only on the server.
 				tmp = Math.random();
-				if ((tmp >= 0.75) == true) {
+				if (tmp >= 0.75) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHANS_LOSTITEM_O.get()));
@@ -158,7 +157,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((tmp >= 0.5) == true) {
+				} else if (tmp >= 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHANSLOSTITEMS.get()));
@@ -166,7 +165,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if ((tmp >= 0.25) == true) {
+				} else if (tmp >= 0.25) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHAN_LOSTITEM_A.get()));

@@ -18,24 +18,24 @@ public class FriendbarragetickProcedure {
 			return;
 		// The first call with m_20068_ false switches it on and zeroes kill_time, so this runs
 		// once per projectile.
-		if (immediatesourceentity.m_20068_() == false) {
+		if (!immediatesourceentity.m_20068_()) {
 			immediatesourceentity.m_20242_(true);
 			immediatesourceentity.getPersistentData().m_128347_("kill_time", 0);
 		}
-		if (immediatesourceentity.m_20072_() == true) {
+		if (immediatesourceentity.m_20072_()) {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 		}
 		// The projectile lives 55 calls, then is discarded. Removal happens server-side only.
-		if ((immediatesourceentity.getPersistentData().m_128459_("kill_time")) < 55) {
+		if (immediatesourceentity.getPersistentData().m_128459_("kill_time") < 55) {
 			immediatesourceentity.getPersistentData().m_128347_("kill_time", (immediatesourceentity.getPersistentData().m_128459_("kill_time") + 1));
 		} else {
 			if (!immediatesourceentity.f_19853_.m_5776_())
 				immediatesourceentity.m_146870_();
 		}
 		world.m_7106_(ParticleTypes.f_123751_, (immediatesourceentity.m_20185_()), (immediatesourceentity.m_20186_() + 0.1), (immediatesourceentity.m_20189_()), 0, 0, 0);
-		if (immediatesourceentity.m_6060_() == true) {
-			immediatesourceentity.m_20254_((int) 0);
+		if (immediatesourceentity.m_6060_()) {
+			immediatesourceentity.m_20254_(0);
 		}
 		{
 			Vec3 center = new Vec3(x, y, z);
@@ -45,7 +45,7 @@ public class FriendbarragetickProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, box, e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof Monster) {
-					entityiterator.m_6469_(DamageSource.f_19319_, (float) 5);
+					entityiterator.m_6469_(DamageSource.f_19319_, 5);
 					if (!immediatesourceentity.f_19853_.m_5776_())
 						immediatesourceentity.m_146870_();
 				}

@@ -9,7 +9,7 @@ public class LookPlayerProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity.getPersistentData().m_128471_("look") == true) {
+		if (entity.getPersistentData().m_128471_("look")) {
 			return true;
 		}
 		return false;

@@ -7,6 +7,6 @@ public class LookatplayerProcedure {
 		if (entity == null)
 			return false;
 		// Reads "look". The mini flanchan update clears it once time reaches 20.
-		return (entity.getPersistentData().m_128471_("look"));
+		return entity.getPersistentData().m_128471_("look");
 	}
 }

@@ -7,9 +7,9 @@ public class MiniFlanStayProcedure {
 		if (entity == null)
 			return false;
 		// Mirrors "stay". MiniFlanFollow stops following while it is true.
-		if ((entity.getPersistentData().m_128471_("stay"))) {
-			return (true);
+		if (entity.getPersistentData().m_128471_("stay")) {
+			return true;
 		}
-		return (false);
+		return false;
 	}
 }

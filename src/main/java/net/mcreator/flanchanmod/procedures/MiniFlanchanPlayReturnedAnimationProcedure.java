@@ -7,9 +7,9 @@ public class MiniFlanchanPlayReturnedAnimationProcedure {
 		// A null entity gives "", unlike the "empty" returned whenever "Stay" is false.
 		if (entity == null)
 			return "";
-		if (entity.getPersistentData().m_128471_("Stay") == true) {
+		if (entity.getPersistentData().m_128471_("Stay")) {
 			return "mini_flan_sit";
-		} else if (entity.getPersistentData().m_128471_("Stay") == false) {
+		} else if (!entity.getPersistentData().m_128471_("Stay")) {
 			return "empty";
 		}
 		return "empty";

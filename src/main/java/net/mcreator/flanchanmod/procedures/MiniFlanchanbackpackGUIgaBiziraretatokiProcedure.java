@@ -7,6 +7,6 @@ public class MiniFlanchanbackpackGUIgaBiziraretatokiProcedure {
 		if (entity == null)
 			return;
 		// Clears "OpenGUI". The open procedure sets it back to true.
-		entity.getPersistentData().m_128379_("OpenGUI", (false));
+		entity.getPersistentData().m_128379_("OpenGUI", false);
 	}
 }

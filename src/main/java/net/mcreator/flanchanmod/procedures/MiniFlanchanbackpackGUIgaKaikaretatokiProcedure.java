@@ -7,6 +7,6 @@ public class MiniFlanchanbackpackGUIgaKaikaretatokiProcedure {
 		if (entity == null)
 			return;
 		// Sets "OpenGUI". The close procedure resets it to false.
-		entity.getPersistentData().m_128379_("OpenGUI", (true));
+		entity.getPersistentData().m_128379_("OpenGUI", true);
 	}
 }

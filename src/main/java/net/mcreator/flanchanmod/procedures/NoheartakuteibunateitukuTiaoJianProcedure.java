@@ -19,44 +19,44 @@ public class NoheartakuteibunateitukuTiaoJianProcedure {
 		if (entity == null)
 			return;
 		// Thresholds are checked against the base value of the max health attribute
-		if ((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 18)) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 18) {
 			// Effects last 60 ticks. Calls must repeat within that time to keep them on.
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 1, false, false));
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(0.8);
 		}
 		// The f_22278_ base written here (0.8) is overwritten with 0.5 by the block for 2 when
 		// that also applies.
-		if ((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 16)) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 16) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 1, false, false));
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.8);
 		}
-		if ((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 10)) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 10) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19597_, 60, 2, false, false));
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(0);
 			((LivingEntity) entity).m_21051_(Attributes.f_22282_).m_22100_(0);
 		}
 		// Runs after the block for 18, so the f_22283_ base ends at 0.5 rather than 0.8.
-		if ((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 6)) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 6) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 3, false, false));
 			((LivingEntity) entity).m_21051_(Attributes.f_22283_).m_22100_(0.5);
 		}
-		if ((((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 2)) {
+		if (((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() <= 2) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, (int) 60, (int) 1, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19610_, 60, 1, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, (int) 60, (int) 2, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 60, 2, false, false));
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, (int) 60, (int) 5, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 60, 5, false, false));
 			((LivingEntity) entity).m_21051_(Attributes.f_22278_).m_22100_(0.5);
 		}
 	}

@@ -14,7 +14,7 @@ public class ScarlettBreakposiyonnoXiaoGuogaKaiShiShiYongsaretatokiProcedure {
 		// Entities tagged forge:scarlett_entity keep SCARLETT_BREAK. All others lose it at once.
 		if (!(entity.m_6095_()).m_204039_(TagKey.m_203882_(Registry.f_122903_, new ResourceLocation("forge:scarlett_entity")))) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((FlanchanmodModMobEffects.SCARLETT_BREAK.get()));
+				_entity.m_21195_(FlanchanmodModMobEffects.SCARLETT_BREAK.get());
 		}
 	}
 }

@@ -15,6 +15,6 @@ public class SupervitalityehuekutogaYouXiaoShinoteitukuProcedure {
         // f_19599_ is one of the effects NoheartakuteibunateitukuTiaoJianProcedure applies.
         if (entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19599_);
         if (entity instanceof LivingEntity _entity) _entity.m_21195_(MobEffects.f_19615_);
-        if (entity instanceof LivingEntity _entity) _entity.m_21195_((FlanchanmodModMobEffects.NOHEART.get()));
+        if (entity instanceof LivingEntity _entity) _entity.m_21195_(FlanchanmodModMobEffects.NOHEART.get());
     }
 }
