@@ -28,9 +28,6 @@ public class BloodAppleItem extends Item {
 		// The base consumption runs first and its stack is what gets returned; the procedure
 		// cannot replace it.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BloodApplepureiyagaaitemuwoShiiZhongwaruProcedure.execute(entity);
 		return retval;
 	}

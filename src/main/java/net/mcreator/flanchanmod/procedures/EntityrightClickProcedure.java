@@ -36,52 +36,34 @@ public class EntityrightClickProcedure {
 		// written and synced separately, so one click sends three syncs. Nothing is stored if the
 		// player lacks the capability.
 		if (entity instanceof MiniFlanchanEntity) {
-			{
-				double _setval = entity.m_20185_();
-				sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.entity_x = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
-			{
-				double _setval = entity.m_20186_();
-				sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.entity_y = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
-			{
-				double _setval = entity.m_20189_();
-				sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.entity_z = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.entity_x = entity.m_20185_();
+				capability.syncPlayerVariables(sourceentity);
+			});
+			sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.entity_y = entity.m_20186_();
+				capability.syncPlayerVariables(sourceentity);
+			});
+			sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.entity_z = entity.m_20189_();
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 		// Same position capture for the friend entity; an entity matching both types would be
 		// written twice.
 		if (entity instanceof FlanchanfriendEntity) {
-			{
-				double _setval = entity.m_20185_();
-				sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.entity_x = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
-			{
-				double _setval = entity.m_20186_();
-				sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.entity_y = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
-			{
-				double _setval = entity.m_20189_();
-				sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.entity_z = _setval;
-					capability.syncPlayerVariables(sourceentity);
-				});
-			}
+			sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.entity_x = entity.m_20185_();
+				capability.syncPlayerVariables(sourceentity);
+			});
+			sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.entity_y = entity.m_20186_();
+				capability.syncPlayerVariables(sourceentity);
+			});
+			sourceentity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.entity_z = entity.m_20189_();
+				capability.syncPlayerVariables(sourceentity);
+			});
 		}
 	}
 }

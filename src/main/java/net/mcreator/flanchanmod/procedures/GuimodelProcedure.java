@@ -22,10 +22,9 @@ public class GuimodelProcedure {
 			return null;
 		Entity tmp_entity = null;
 		{
-			Entity _ent = entity;
-			Vec3 center = new Vec3(((_ent.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).entity_x),
-					((_ent.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).entity_y),
-					((_ent.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).entity_z));
+			Vec3 center = new Vec3(((entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).entity_x),
+					((entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).entity_y),
+					((entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).entity_z));
 			AABB box = new AABB(center, center).m_82400_(0.5);
 			List<Entity> _entfound = world.m_6443_(Entity.class, box, e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(center))).collect(Collectors.toList());
 			// The list is nearest first and later matches overwrite earlier ones, so the farthest

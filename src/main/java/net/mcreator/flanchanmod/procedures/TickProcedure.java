@@ -99,50 +99,38 @@ public class TickProcedure {
 		if ((entity instanceof ServerPlayer _plr29 && _plr29.f_19853_ instanceof ServerLevel
 				&& _plr29.m_8960_().m_135996_(_plr29.f_8924_.m_129889_().m_136041_(new ResourceLocation("flanchanmod:toomuchtodrop"))).m_8193_()) == false) {
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlanchanmodModItems.MINIFLANCHANS_LOSTITEM_O.get()))) {
-				{
-					final boolean _setval = true;
-					// Sync runs on every tick the item is held, not only when the flag changes.
-					// Because of the outer "== false" test, this also runs for the client-side
-					// player.
-					entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.lost_red = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				// Sync runs on every tick the item is held, not only when the flag changes.
+				// Because of the outer "== false" test, this also runs for the client-side
+				// player.
+				entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lost_red = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlanchanmodModItems.MINIFLANCHANSLOSTITEMS.get()))) {
-				{
-					final boolean _setval = true;
-					entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.lost_blue = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lost_blue = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlanchanmodModItems.MINIFLANCHAN_LOSTITEM_A.get()))) {
-				{
-					final boolean _setval = true;
-					entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.lost_green = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lost_green = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			if (entity instanceof Player _player && _player.m_150109_().m_36063_(new ItemStack(FlanchanmodModItems.MINIFLANCHAN_LOSTITEM_B.get()))) {
-				{
-					final boolean _setval = true;
-					entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.lost_yellow = _setval;
-						capability.syncPlayerVariables(entity);
-					});
-				}
+				entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+					capability.lost_yellow = true;
+					capability.syncPlayerVariables(entity);
+				});
 			}
 			// If the capability is absent, each read gets a fresh PlayerVariables that this method
 			// never sets.
-			if ((entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_red == true
-					&& (entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_blue == true
-					&& (entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_green == true
-					&& (entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_yellow == true) {
+			if ((entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_red
+					&& (entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_blue
+					&& (entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_green
+					&& (entity.getCapability(FlanchanmodModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new FlanchanmodModVariables.PlayerVariables())).lost_yellow) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("flanchanmod:toomuchtodrop"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
