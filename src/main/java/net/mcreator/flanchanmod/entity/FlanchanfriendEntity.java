@@ -72,7 +72,7 @@ public class FlanchanfriendEntity extends TamableAnimal {
 				return super.m_8036_() && NotlookaroundProcedure.execute(FlanchanfriendEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && LookatplayerProcedure.execute(FlanchanfriendEntity.this);

@@ -90,7 +90,7 @@ public class MiniFlanchanEntity extends TamableAnimal implements IAnimatable {
 	@Override
 	protected void m_8099_() {
 		super.m_8099_();
-		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, (float) 10, (float) 2, false) {
+		this.f_21345_.m_25352_(1, new FollowOwnerGoal(this, 1, 10, 2, false) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && MiniFlanFollowProcedure.execute(MiniFlanchanEntity.this);
@@ -108,7 +108,7 @@ public class MiniFlanchanEntity extends TamableAnimal implements IAnimatable {
 				return super.m_8036_() && OpenGuiProcedure.execute(MiniFlanchanEntity.this);
 			}
 		});
-		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, (float) 6) {
+		this.f_21345_.m_25352_(4, new LookAtPlayerGoal(this, Player.class, 6) {
 			@Override
 			public boolean m_8036_() {
 				return super.m_8036_() && LookatplayerProcedure.execute(MiniFlanchanEntity.this);

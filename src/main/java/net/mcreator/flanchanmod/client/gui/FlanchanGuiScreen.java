@@ -48,7 +48,7 @@ public class FlanchanGuiScreen extends AbstractContainerScreen<FlanchanGuiMenu> 
 		// The preview is drawn only when the procedure returns a LivingEntity; null or any other
 		// result skips it.
 		if (GuimodelProcedure.execute(world, entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 32, this.f_97736_ + 56, 20, 0 + (float) Math.atan((this.f_97735_ + 32 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 6 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 32, this.f_97736_ + 56, 20, (float) Math.atan((this.f_97735_ + 32 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 6 - mouseY) / 40.0), livingEntity);
 	}
 
 	@Override

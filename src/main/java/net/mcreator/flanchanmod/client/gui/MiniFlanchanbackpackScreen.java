@@ -43,7 +43,7 @@ public class MiniFlanchanbackpackScreen extends AbstractContainerScreen<MiniFlan
 		this.m_7025_(ms, mouseX, mouseY);
 		// Drawn only when the procedure returns a LivingEntity; null or anything else skips it.
 		if (GuimodelProcedure.execute(world, entity) instanceof LivingEntity livingEntity)
-			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 26, this.f_97736_ + 73, 30, 0 + (float) Math.atan((this.f_97735_ + 26 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), livingEntity);
+			InventoryScreen.renderEntityInInventoryRaw(this.f_97735_ + 26, this.f_97736_ + 73, 30, (float) Math.atan((this.f_97735_ + 26 - mouseX) / 40.0), (float) Math.atan((this.f_97736_ + 23 - mouseY) / 40.0), livingEntity);
 	}
 
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.flanchanmod.recipes.brewing;
 
 import net.mcreator.flanchanmod.init.FlanchanmodModItems;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 import net.minecraftforge.common.brewing.IBrewingRecipe;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -36,7 +35,7 @@ public class DirtychangebloodrecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) FlanchanmodModItems.BLOOD.get());
+			return new ItemStack(FlanchanmodModItems.BLOOD.get());
 		return ItemStack.f_41583_;
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.flanchanmod.init.FlanchanmodModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
 import net.minecraft.world.level.block.Blocks;
@@ -39,8 +38,7 @@ public class ResistancepotionrecipeBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient))
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()),
-					(Potion) FlanchanmodModPotions.RESISTANCEPOTION.get());
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), FlanchanmodModPotions.RESISTANCEPOTION.get());
 		return ItemStack.f_41583_;
 	}
 }
