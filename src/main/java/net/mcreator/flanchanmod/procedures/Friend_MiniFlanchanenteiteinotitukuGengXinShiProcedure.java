@@ -37,8 +37,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		Entity atk_entity = null;
-		double tmp = 0;
+		double roll = 0;
 		double range = 0;
 		// The f_19605_ effect is re-added only once it lapses, at amplifier 2 with the demon flag
 		// and 0 without it.
@@ -84,7 +83,6 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 		// targeted, so there is at most one burst every 31 calls.
 		if ((entity.getPersistentData().m_128471_("laevateinn")) && (entity.getPersistentData().m_128459_("range_cool_time")) >= 30) {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof Monster) {
-				atk_entity = entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null;
 				if (entity.getPersistentData().m_128471_("demon")) {
 					range = 9;
 				} else {
@@ -136,8 +134,8 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 					}
 				}
 				// Wings drop independently, with an 8% chance.
-				tmp = Math.random();
-				if (tmp <= 0.08) {
+				roll = Math.random();
+				if (roll <= 0.08) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHANDROPPEDWINGS.get()));
@@ -148,8 +146,8 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 				}
 				// A fresh draw picks exactly one of four lost items, 25% each (4.5% per roll for
 				// each item). Items spawn only on the server.
-				tmp = Math.random();
-				if (tmp >= 0.75) {
+				roll = Math.random();
+				if (roll >= 0.75) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHANS_LOSTITEM_O.get()));
@@ -157,7 +155,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (tmp >= 0.5) {
+				} else if (roll >= 0.5) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHANSLOSTITEMS.get()));
@@ -165,7 +163,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 							_level.m_7967_(entityToSpawn);
 						}
 					}
-				} else if (tmp >= 0.25) {
+				} else if (roll >= 0.25) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHAN_LOSTITEM_A.get()));

@@ -19,7 +19,7 @@ public class MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double Cooldown = 0;
+		double roll = 0;
 		// The check comes before the increment, so from 0 one cycle is 6001 calls: 6000
 		// increments, then the reset call.
 		if ((entity.getPersistentData().m_128459_("lost_time")) >= 6000) {
@@ -34,8 +34,8 @@ public class MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 				}
 				// A fresh draw split into quarters: each item has a 25% share, about 2.5% per
 				// cycle overall.
-				Cooldown = Math.random();
-				if (Cooldown >= 0.75) {
+				roll = Math.random();
+				if (roll >= 0.75) {
 					// Items spawn only where m_5776_ is false, but the sound above plays on either
 					// branch.
 					if (world instanceof Level _level && !_level.m_5776_()) {
@@ -43,13 +43,13 @@ public class MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 						entityToSpawn.m_32010_(30);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Cooldown >= 0.5) {
+				} else if (roll >= 0.5) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHANSLOSTITEMS.get()));
 						entityToSpawn.m_32010_(30);
 						_level.m_7967_(entityToSpawn);
 					}
-				} else if (Cooldown >= 0.25) {
+				} else if (roll >= 0.25) {
 					if (world instanceof Level _level && !_level.m_5776_()) {
 						ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(FlanchanmodModItems.MINIFLANCHAN_LOSTITEM_A.get()));
 						entityToSpawn.m_32010_(30);
