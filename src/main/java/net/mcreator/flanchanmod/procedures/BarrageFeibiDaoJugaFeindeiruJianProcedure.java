@@ -29,7 +29,7 @@ public class BarrageFeibiDaoJugaFeindeiruJianProcedure {
 			}
 		}
 		// The particle still spawns on the call that discards the projectile.
-		world.m_7106_(ParticleTypes.f_123751_, (immediatesourceentity.m_20185_()), ((immediatesourceentity.m_20186_()) + 0.1), (immediatesourceentity.m_20189_()), 0, 0, 0);
+		world.m_7106_(ParticleTypes.f_123751_, immediatesourceentity.m_20185_(), (immediatesourceentity.m_20186_() + 0.1), immediatesourceentity.m_20189_(), 0, 0, 0);
 		if (immediatesourceentity.m_6060_()) {
 			immediatesourceentity.m_20254_(0);
 		}

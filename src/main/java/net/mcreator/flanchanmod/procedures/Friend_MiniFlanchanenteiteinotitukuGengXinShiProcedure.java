@@ -58,22 +58,22 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 			}
 		}
 		// time stops at 60, and look is turned off from 20 on.
-		if ((entity.getPersistentData().m_128459_("time")) < 60) {
+		if (entity.getPersistentData().m_128459_("time") < 60) {
 			entity.getPersistentData().m_128347_("time", (entity.getPersistentData().m_128459_("time") + 1));
 		}
-		if ((entity.getPersistentData().m_128459_("time")) >= 20) {
+		if (entity.getPersistentData().m_128459_("time") >= 20) {
 			entity.getPersistentData().m_128379_("look", false);
 		}
 		// Stats are written only when the texture changes, so they aren't reset each call. With
 		// both backpack and laevateinn set, both blocks run every call and the laevateinn values
 		// (12 and 0.4) win.
-		if ((entity.getPersistentData().m_128471_("backpack")) && !((entity instanceof MiniFlanchanEntity _datEntS ? _datEntS.getTexture() : "null").equals("flan_tex_backpack"))) {
+		if (entity.getPersistentData().m_128471_("backpack") && !((entity instanceof MiniFlanchanEntity _datEntS ? _datEntS.getTexture() : "null").equals("flan_tex_backpack"))) {
 			if (entity instanceof MiniFlanchanEntity _datEntSetS)
 				_datEntSetS.setTexture("flan_tex_backpack");
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(5);
 			((LivingEntity) entity).m_21051_(Attributes.f_22279_).m_22100_(0.3);
 		}
-		if ((entity.getPersistentData().m_128471_("laevateinn")) && !((entity instanceof MiniFlanchanEntity _datEntS ? _datEntS.getTexture() : "null").equals("flantex_friend2"))) {
+		if (entity.getPersistentData().m_128471_("laevateinn") && !((entity instanceof MiniFlanchanEntity _datEntS ? _datEntS.getTexture() : "null").equals("flantex_friend2"))) {
 			if (entity instanceof MiniFlanchanEntity _datEntSetS)
 				_datEntSetS.setTexture("flantex_friend2");
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22100_(12);
@@ -81,14 +81,14 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 		}
 		// Fires once range_cool_time reaches 30, then resets it whether or not a monster was
 		// targeted, so there is at most one burst every 31 calls.
-		if ((entity.getPersistentData().m_128471_("laevateinn")) && (entity.getPersistentData().m_128459_("range_cool_time")) >= 30) {
+		if (entity.getPersistentData().m_128471_("laevateinn") && entity.getPersistentData().m_128459_("range_cool_time") >= 30) {
 			if ((entity instanceof Mob _entGetTarget ? _entGetTarget.m_5448_() : null) instanceof Monster) {
 				if (entity.getPersistentData().m_128471_("demon")) {
 					range = 9;
 				} else {
 					range = 5;
 				}
-				Vec3 center = new Vec3((entity.m_20185_()), (entity.m_20186_()), (entity.m_20189_()));
+				Vec3 center = new Vec3(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
 				// Inflating by range/2 makes a cube 9 wide for demons and 5 wide otherwise,
 				// centred on the entity.
 				AABB box = new AABB(center, center).m_82400_(range / 2d);
@@ -96,7 +96,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 				for (Entity entityiterator : _entfound) {
 					if (entityiterator instanceof Monster) {
 						if (world instanceof ServerLevel _level)
-							_level.m_8767_(ParticleTypes.f_123756_, (entityiterator.m_20185_()), (entityiterator.m_20186_()), (entityiterator.m_20189_()), 18, 2, 2, 2, 1);
+							_level.m_8767_(ParticleTypes.f_123756_, entityiterator.m_20185_(), entityiterator.m_20186_(), entityiterator.m_20189_(), 18, 2, 2, 2, 1);
 						// Every monster in the cube is hit, not only the target, with damage
 						// scaled from the entity's current attack. With attack 12, a demon deals
 						// 42 to forge:scarlett_entity monsters and 11.4 to others, and heals 6 per
@@ -123,7 +123,7 @@ public class Friend_MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 			entity.getPersistentData().m_128347_("range_cool_time", (entity.getPersistentData().m_128459_("range_cool_time") + 1));
 		}
 		// Every 800 ticks there is a chance to drop some lost items
-		if ((entity.getPersistentData().m_128459_("lost_time")) >= 800) {
+		if (entity.getPersistentData().m_128459_("lost_time") >= 800) {
 			// 18% chance per roll. On success the sound always plays.
 			if (0.18 >= Math.random()) {
 				if (world instanceof Level _level) {

@@ -11,6 +11,6 @@ public class MiniFlanFollowProcedure {
 			return false;
 		// Follows unless "stay" is set or the owning player's f_36096_ is a
 		// MiniFlanchanbackpackMenu. Unowned entities only check stay.
-		return (!(entity.getPersistentData().m_128471_("stay")) && !(((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_21826_() : null) instanceof Player _plr ? _plr.f_36096_ : null) instanceof MiniFlanchanbackpackMenu));
+		return (!entity.getPersistentData().m_128471_("stay") && !(((entity instanceof TamableAnimal _tamGetOwn ? _tamGetOwn.m_21826_() : null) instanceof Player _plr ? _plr.f_36096_ : null) instanceof MiniFlanchanbackpackMenu));
 	}
 }

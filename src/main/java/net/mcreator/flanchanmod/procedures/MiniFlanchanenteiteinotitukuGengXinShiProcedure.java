@@ -22,7 +22,7 @@ public class MiniFlanchanenteiteinotitukuGengXinShiProcedure {
 		double roll = 0;
 		// The check comes before the increment, so from 0 one cycle is 6001 calls: 6000
 		// increments, then the reset call.
-		if ((entity.getPersistentData().m_128459_("lost_time")) >= 6000) {
+		if (entity.getPersistentData().m_128459_("lost_time") >= 6000) {
 			// Math.random() is in [0,1), so this passes about 10% of the time.
 			if (0.1 >= Math.random()) {
 				if (world instanceof Level _level) {

@@ -10,7 +10,7 @@ public class StayProcedure {
 		if (entity == null)
 			return false;
 		// Stays false while "stay" is set, even with no owner or menu.
-		if ((entity.getPersistentData().m_128471_("stay")) || (((((entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_21826_() : null) instanceof Player _plr ? _plr.f_36096_ : null) instanceof FlanchanGuiMenu))) {
+		if (entity.getPersistentData().m_128471_("stay") || (((((entity instanceof TamableAnimal _tamEnt) ? _tamEnt.m_21826_() : null) instanceof Player _plr ? _plr.f_36096_ : null) instanceof FlanchanGuiMenu))) {
 			return false;
 		}
 		return true;
